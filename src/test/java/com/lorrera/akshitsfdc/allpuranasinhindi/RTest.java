@@ -27,13 +27,14 @@ public class RTest {
                 }
                 String name = type.getSimpleName() + "/" + field.getName();
                 int id = field.getInt(null);
+                int idType = (id >>> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idType;
                     String other = typeOwners.put(typeByte, type.getSimpleName());
                     assertNull(name + " type byte is taken by " + other, other);
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, idType);
                 String twin = idOwners.put(id, name);
                 assertNull(name + " repeats the id of " + twin, twin);
             }
